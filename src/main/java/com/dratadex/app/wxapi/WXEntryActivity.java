@@ -46,8 +46,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
     public void onResp(BaseResp resp) {
         // Only login responses are posted to the event bus; other responses just close the page.
         if (resp instanceof SendAuth.Resp) {
-            SendAuth.Resp tempResp = ((SendAuth.Resp) resp);
-            ManagerFactory.getManagerService(DispatchEventManager.class).getBus().post(tempResp);
+            ManagerFactory.getManagerService(DispatchEventManager.class).getBus().post(resp);
         }
         finish();
     }
