@@ -12,6 +12,6 @@ public class ErosPluginSimple extends WXModule {
     }
     @JSMethod(uiThread = false)
     public String getConfig() {
-        return new StringBuilder().append("https://app.example/app/index.php").append(";").append("1133").toString();
+        return "https://app.example/app/index.php" + ";" + "1133";
     }
 }
